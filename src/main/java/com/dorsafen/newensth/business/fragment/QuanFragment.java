@@ -20,7 +20,7 @@ import com.dorsafen.newensth.R;
 import com.dorsafen.newensth.baseui.BaseFragment;
 import com.dorsafen.newensth.baseui.listener.OnRcvItemClickListener;
 import com.dorsafen.newensth.baseui.utils.IntentCenter;
-import com.dorsafen.newensth.baseui.utils.OkHttpUtil;
+import com.dorsafen.newensth.business.util.OkHttpUtil;
 import com.dorsafen.newensth.business.adapter.CommoditiesRecyclerAdapter;
 import com.dorsafen.newensth.business.model.Commodities;
 import com.dorsafen.newensth.business.model.TabEntity;

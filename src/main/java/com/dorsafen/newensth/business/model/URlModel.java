@@ -1,0 +1,10 @@
+package com.dorsafen.newensth.business.model;
+
+public class URlModel {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
