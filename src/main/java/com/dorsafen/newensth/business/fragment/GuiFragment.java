@@ -89,7 +89,7 @@ public class GuiFragment extends BaseFragment {
                         try {
                             // Only ends the spinner after 800 ms; the list is not reloaded.
                             sleep(800);
-                            swipeRefreshLayout.setRefreshing(false);
+                            swipeRefreshLayout.post(() -> swipeRefreshLayout.setRefreshing(false));
                         } catch (InterruptedException e) {
                             // If the wait is interrupted, setRefreshing(false) is skipped and the
                             // spinner keeps showing.

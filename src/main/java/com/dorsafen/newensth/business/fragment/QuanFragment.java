@@ -138,7 +138,7 @@ public class QuanFragment extends BaseFragment {
 
                         try {
                             Thread.sleep(800);
-                            swipeRefreshLayout.setRefreshing(false);
+                            swipeRefreshLayout.post(() -> swipeRefreshLayout.setRefreshing(false));
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
