@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorsafen.newensth.business.activity.CommodityDetailActivity;
 import com.dorsafen.newensth.business.activity.ShopActivity;
@@ -24,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -116,9 +115,8 @@ public class ShopTest {
         List<Commodities.ContentBean> items = GsonUtils.getInstance().fromJson(
                 "[{\"title\":\"a\",\"volume\":\"12345\"},{\"title\":\"b\",\"volume\":\"10000\"}]",
                 new TypeToken<List<Commodities.ContentBean>>() { }.getType());
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).get();
-        CommoditiesRecyclerAdapter adapter = new CommoditiesRecyclerAdapter(main, R.layout.item_commodities, items);
-        FrameLayout parent = new FrameLayout(main);
+        CommoditiesRecyclerAdapter adapter = new CommoditiesRecyclerAdapter(RuntimeEnvironment.getApplication(), R.layout.item_commodities, items);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         String[] shown = new String[2];
         for (int i = 0; i < 2; i++) {
             RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
