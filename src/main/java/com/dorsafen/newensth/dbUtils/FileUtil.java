@@ -3,6 +3,7 @@ package com.dorsafen.newensth.dbUtils;
 import android.content.Context;
 
 import com.dorsafen.newensth.business.util.L;
+import com.dorsafen.newensth.business.util.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +16,7 @@ import java.io.OutputStream;
  */
 public class FileUtil {
 
-    static final String DB_NAME = "attract.db";
+    private static final String DB_NAME = "attract.db";
     private static String workPath;
 
     public static void setWorkPath(Context context, String path) {
@@ -40,11 +41,7 @@ public class FileUtil {
         target.getParentFile().mkdirs();
         try (InputStream in = context.getAssets().open(name);
              OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[4096];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
+            Utils.copy(in, out);
         } catch (IOException e) {
             L.e("copyAccessDB " + name + ": " + e);
             target.delete();

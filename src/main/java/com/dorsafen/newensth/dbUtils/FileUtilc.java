@@ -9,7 +9,7 @@ import java.io.File;
  */
 public class FileUtilc {
 
-    static final String DB_NAME = "company.db";
+    private static final String DB_NAME = "company.db";
     private static String workPath;
 
     public static void setWorkPath(Context context, String path) {
