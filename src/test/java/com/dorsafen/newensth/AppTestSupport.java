@@ -12,12 +12,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dorsafen.newensth.business.util.OkHttpUtil;
+
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
 import standin.ApiStandIn;
 
 /**
@@ -48,6 +52,31 @@ final class AppTestSupport {
     static void clickTab(ViewGroup tabLayout, int i) {
         ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(i).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper for half a second, time enough for an answer that should not come.
+     */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /**
+     * Makes the app's requests fail as they do offline, or with false answer again.
+     */
+    static void offline(boolean offline) throws Exception {
+        Field field = OkHttpUtil.class.getDeclaredField("mClient");
+        field.setAccessible(true);
+        OkHttpClient client = new OkHttpClient();
+        if (offline) {
+            client = client.newBuilder().addInterceptor(chain -> {
+                throw new IOException("offline");
+            }).build();
+        }
+        field.set(OkHttpUtil.getInstance(), client);
     }
 
     static View row(RecyclerView recyclerView, int position) {

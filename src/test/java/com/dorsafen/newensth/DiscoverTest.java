@@ -51,6 +51,11 @@ public class DiscoverTest {
 
         AppTestSupport.clickTab(tabs, 1);
         assertEquals(1, pager.getCurrentItem());
+
+        main.getSupportFragmentManager().beginTransaction().detach(circle).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(circle).commitNow();
+        ViewGroup rebuilt = main.findViewById(R.id.tl_2);
+        assertEquals(2, ((ViewGroup) rebuilt.getChildAt(0)).getChildCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorsafen.newensth.business.activity.CommodityDetailActivity;
 import com.dorsafen.newensth.business.activity.ShopActivity;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +56,36 @@ public class ShopTest {
     }
 
     @Test
-    public void scrollingAppendsNextPageUntilNothingMatches() throws Exception {
+    public void bottomAppendsNextPageAndRefreshOrTabStartsAgain() throws Exception {
         MainActivity main = AppTestSupport.startMain();
         RecyclerView grid = shopGrid(main);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20);
 
-        grid.smoothScrollBy(0, 200);
+        grid.smoothScrollBy(0, 10);
+        AppTestSupport.settle();
+        assertEquals(20, grid.getAdapter().getItemCount());
+        grid.smoothScrollBy(0, 100000);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 24);
+        grid.smoothScrollBy(0, 100000);
         AppTestSupport.waitUntil(() -> "无符合条件的数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(24, grid.getAdapter().getItemCount());
+
+        ViewGroup tabs = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tab_layout);
+        AppTestSupport.clickTab(tabs, 1);
+        AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 3);
+        AppTestSupport.clickTab(tabs, 0);
+        AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20);
+        grid.smoothScrollBy(0, 100000);
+        AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 24);
+
+        SwipeRefreshLayout refresh = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.swipeRefreshLayout);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        refresh.setRefreshing(true);
+        AppTestSupport.pullToRefresh(refresh);
+        AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertTrue(crashes.isEmpty());
     }
 
     @Test
@@ -103,10 +127,30 @@ public class ShopTest {
         RecyclerView grid = gold.getView().findViewById(R.id.rv_shop);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20);
         assertTrue(title(grid, 0).contains("黄金回收"));
-        grid.smoothScrollBy(0, 200);
+        grid.smoothScrollBy(0, 10);
+        AppTestSupport.settle();
+        assertEquals(20, grid.getAdapter().getItemCount());
+
+        SwipeRefreshLayout refresh = gold.getView().findViewById(R.id.swipeRefreshLayout);
+        try {
+            AppTestSupport.offline(true);
+            grid.smoothScrollBy(0, 100000);
+            AppTestSupport.waitUntil(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            AppTestSupport.offline(false);
+        }
+        grid.smoothScrollBy(0, 100000);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 22);
 
-        AppTestSupport.pullToRefresh(gold.getView().findViewById(R.id.swipeRefreshLayout));
+        try {
+            AppTestSupport.offline(true);
+            refresh.setRefreshing(true);
+            AppTestSupport.pullToRefresh(refresh);
+            AppTestSupport.waitUntil(() -> !refresh.isRefreshing());
+        } finally {
+            AppTestSupport.offline(false);
+        }
+        AppTestSupport.pullToRefresh(refresh);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20);
     }
 

@@ -61,6 +61,7 @@ public class ShopActivity extends BaseActivity {
 
             @Override
             public void onFailed(Exception e) {
+                ToastUtils.getInstance().showLongMessage("网络请求失败");
             }
         });
     }

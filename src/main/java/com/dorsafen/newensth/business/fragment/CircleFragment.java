@@ -59,6 +59,7 @@ public class CircleFragment extends BaseFragment {
         fragment1 = new ReleaseFragment();
         fragment2 = new GuiFragment();
 
+        mFragments.clear();
         mFragments.add(fragment1);
         mFragments.add(fragment2);
         //Fragment以ViewPager+FragmentPagerAdapter的形式添加到SlidingTabLayout、ViewPager

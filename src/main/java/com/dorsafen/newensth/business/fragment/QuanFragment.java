@@ -19,6 +19,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.dorsafen.newensth.R;
 import com.dorsafen.newensth.baseui.BaseFragment;
 import com.dorsafen.newensth.baseui.listener.OnRcvItemClickListener;
+import com.dorsafen.newensth.baseui.listener.RcvScrollListener;
 import com.dorsafen.newensth.baseui.utils.IntentCenter;
 import com.dorsafen.newensth.business.util.OkHttpUtil;
 import com.dorsafen.newensth.business.adapter.CommoditiesRecyclerAdapter;
@@ -119,10 +120,9 @@ public class QuanFragment extends BaseFragment {
             }
         });
 
-        rvShop.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        rvShop.addOnScrollListener(new RcvScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
+            public void onBottom() {
                 page += 1;
                 getCommodities(sort, content, page);
             }
@@ -131,7 +131,9 @@ public class QuanFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Only hides the refresh indicator after a short delay
+                // Reloads page 1; the refresh indicator is hidden after a short delay at the latest
+                page = 1;
+                getCommodities(sort, content, page);
                 new Thread() {
                     @Override
                     public void run() {
@@ -162,10 +164,11 @@ public class QuanFragment extends BaseFragment {
     }
 
     /**
-     * Empties the list at once, then requests page 1 for the tab's keyword. A position outside 0–6
-     * empties the list, loads nothing and leaves content unchanged.
+     * Empties the list at once and starts again at page 1, then requests page 1 for the tab's
+     * keyword. A position outside 0–6 empties the list, loads nothing and leaves content unchanged.
      */
     public void getData(int position) {
+        page = 1;
         mAdapter.clear();
 
         switch (position) {
@@ -242,7 +245,10 @@ public class QuanFragment extends BaseFragment {
 
             @Override
             public void onFailed(Exception e) {
-
+                swipeRefreshLayout.setRefreshing(false);
+                // The next load asks for this page again.
+                QuanFragment.this.page = page - 1;
+                ToastUtils.getInstance().showLongMessage("网络请求失败");
             }
         });
 

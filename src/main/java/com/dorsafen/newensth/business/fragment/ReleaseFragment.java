@@ -12,11 +12,13 @@ import butterknife.BindView;
 import com.dorsafen.newensth.R;
 import com.dorsafen.newensth.baseui.BaseFragment;
 import com.dorsafen.newensth.baseui.listener.OnRcvItemClickListener;
+import com.dorsafen.newensth.baseui.listener.RcvScrollListener;
 import com.dorsafen.newensth.baseui.utils.IntentCenter;
 import com.dorsafen.newensth.business.adapter.CommoditiesRecyclerAdapter;
 import com.dorsafen.newensth.business.model.Commodities;
 import com.dorsafen.newensth.business.util.GsonUtils;
 import com.dorsafen.newensth.business.util.OkHttpUtil;
+import com.dorsafen.newensth.business.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +78,9 @@ public class ReleaseFragment extends BaseFragment {
             }
         });
 
-        rvShop.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        rvShop.addOnScrollListener(new RcvScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
+            public void onBottom() {
                 page += 1;
                 getCommodities(sort, content, page);
             }
@@ -113,7 +114,10 @@ public class ReleaseFragment extends BaseFragment {
 
             @Override
             public void onFailed(Exception e) {
-
+                swipeRefreshLayout.setRefreshing(false);
+                // The next load asks for this page again.
+                ReleaseFragment.this.page = page - 1;
+                ToastUtils.getInstance().showLongMessage("网络请求失败");
             }
         });
 
