@@ -59,7 +59,7 @@ public class FaXianFragment extends BaseFragment {
         isStart = true;
     }
 
-    private QuanAdapter quanaDapter;
+    private QuanAdapter quanAdapter;
     private List<QuanModel.DataBean> data;
 
     private void initView() {
@@ -72,9 +72,9 @@ public class FaXianFragment extends BaseFragment {
 
         rvProject.setLayoutManager(new LinearLayoutManager(getContext()));
         data = quanModel.getData();
-        quanaDapter = new QuanAdapter(getContext(), R.layout.item_release, data);
-        rvProject.setAdapter(quanaDapter);
-        quanaDapter.setOnItemClickListener(new OnRcvItemClickListener<QuanModel.DataBean>() {
+        quanAdapter = new QuanAdapter(getContext(), R.layout.item_release, data);
+        rvProject.setAdapter(quanAdapter);
+        quanAdapter.setOnItemClickListener(new OnRcvItemClickListener<QuanModel.DataBean>() {
             @Override
             public void onItemClick(View view, QuanModel.DataBean data, int position) {
             }
@@ -86,7 +86,7 @@ public class FaXianFragment extends BaseFragment {
             }
         });
 
-        quanaDapter.setOnReportListener(new QuanAdapter.OnReportListener() {
+        quanAdapter.setOnReportListener(new QuanAdapter.OnReportListener() {
             @Override
             public void onReport() {
                 ToastUtils.getInstance().showShortMessage("举报成功");
