@@ -52,10 +52,10 @@ public class GuiFragment extends BaseFragment {
 
     private void initView() {
         String json = Utils.getJson("youshi.json", getContext());
-        YouShiModel cheModel = GsonUtils.getInstance().fromJson(json, YouShiModel.class);
-        // cheModel is used without a null check, so the asset must parse to a YouShiModel with
+        YouShiModel youShiModel = GsonUtils.getInstance().fromJson(json, YouShiModel.class);
+        // youShiModel is used without a null check, so the asset must parse to a YouShiModel with
         // data.
-        List<YouShiModel.DataBean> list = cheModel.getData();
+        List<YouShiModel.DataBean> list = youShiModel.getData();
         rvShop.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ReleaseGuiShuAdapter(getContext(), R.layout.item_cheyuan, list);
         rvShop.setAdapter(adapter);
