@@ -46,25 +46,23 @@ public class KaiTuoRecyclerAdapter extends BaseRecyclerAdapter<OilBean> {
         super.bindItemView(holder, model, position);
         // The cast holds only for holders built by createCustomerViewHolder.
         RecyclerHolder recyclerHolder = (RecyclerHolder) holder;
-        // path receives the price and time the contact line; the field names follow the view ids,
-        // not the content.
-        recyclerHolder.path.setText(model.getPrice());
+        recyclerHolder.tvPrice.setText(model.getPrice());
         // Built by string concatenation, so a null phone shows as "null".
-        recyclerHolder.time.setText("联系方式：" + model.getPhone());
+        recyclerHolder.tvPhone.setText("联系方式：" + model.getPhone());
         recyclerHolder.tvTitle.setText(model.getTitle());
         ImageLoader.getInstance().loadImage(model.getCover())
                 .start(recyclerHolder.iv);
     }
 
     class RecyclerHolder extends RecyclerView.ViewHolder {
-        private TextView tvTitle, path, time;
+        private TextView tvTitle, tvPrice, tvPhone;
         private ImageView iv;
 
         public RecyclerHolder(View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.title);
-            path = itemView.findViewById(R.id.path);
-            time = itemView.findViewById(R.id.time);
+            tvPrice = itemView.findViewById(R.id.path);
+            tvPhone = itemView.findViewById(R.id.time);
             // All four ids must exist in the item layout; any missing one leaves its field null
             // and binding throws.
             iv = itemView.findViewById(R.id.iv_item_release_avatar);
