@@ -58,8 +58,7 @@ public class CommoditiesRecyclerAdapter extends BaseRecyclerAdapter<Commodities.
             // Above 10000 the count is shown in 万 with one decimal: 12345 / 10000.0 = 1.2345,
             // formatted as "1.2", giving "月销:1.2万". Exactly 10000 takes the else branch and prints
             // "月销:10000".
-            DecimalFormat mDecimalFormat = new DecimalFormat("#.0");
-            recyclerHolder.tvCollection.setText("月销:" +  mDecimalFormat.format(Integer.parseInt(model.getVolume()) / 10000.0) + "万");
+            recyclerHolder.tvCollection.setText("月销:" + new DecimalFormat("#.0").format(Integer.parseInt(model.getVolume()) / 10000.0) + "万");
         }else{
             recyclerHolder.tvCollection.setText("月销:" + model.getVolume());
         }
